@@ -1,0 +1,14 @@
+package com.torririx.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.torririx.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 125;
+  public static final String VERSION_NAME = "1.2.5";
+	public static final String OAK = "YOUR_APP_KEY";
+	public static final String UTSVersion = "33373035373536";
+}

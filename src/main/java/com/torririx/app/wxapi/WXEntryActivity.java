@@ -1,0 +1,7 @@
+package com.torririx.app.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+// 微信登录
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
